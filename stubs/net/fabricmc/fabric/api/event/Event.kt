@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.event: an event keeps its listeners and its invoker calls them all.
+package net.fabricmc.fabric.api.event
+
+class Event<T>(private val invokerFactory: (List<T>) -> T) {
+    private val listeners = mutableListOf<T>()
+
+    fun register(listener: T) {
+        listeners += listener
+    }
+
+    fun invoker(): T = invokerFactory(listeners)
+}
