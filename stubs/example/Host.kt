@@ -1,4 +1,4 @@
-// The example: plays the host (the game and Fabric Loader) for the mod, then a player's actions given as arguments.
+// The example: plays the host (the game with Fabric Loader), then a player's actions given as arguments.
 package example
 
 import com.google.gson.JsonParser
@@ -23,6 +23,20 @@ fun loadMod() {
     instances("fabric-datagen").forEach { (it as DataGeneratorEntrypoint).onInitializeDataGenerator(FabricDataGenerator()) }
 }
 
+fun toolsTab(): List<class_1792> {
+    val entries = FabricItemGroupEntries()
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(entries)
+    return entries.stacks.map { it.method_7909() }
+}
+
+/** As the server does: the AFTER event, then the held item's postMine; returns the drops. */
+fun breakBlock(world: class_1937, player: class_1657, pos: class_2338, state: class_2680): List<class_1542> {
+    val before = world.entities.size
+    PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, pos, state, null)
+    player.method_6047().method_7909().method_7879(player.method_6047(), world, state, pos, player)
+    return world.entities.drop(before).filterIsInstance<class_1542>()
+}
+
 fun itemId(item: class_1792) = class_7923.field_41178.method_10221(item)
 
 fun item(id: String) = class_7923.field_41178.method_10223(class_2960(id.substringBefore(':'), id.substringAfter(':')))
@@ -37,29 +51,18 @@ fun main(args: Array<String>) {
     val commands = args.iterator()
     while (commands.hasNext()) {
         when (val command = commands.next()) {
-            "tab" -> {
-                val entries = FabricItemGroupEntries()
-                ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(entries)
-                println("tab: " + entries.stacks.joinToString(" ") { "${itemId(it.method_7909())}" })
-            }
+            "tab" -> println("tab: " + toolsTab().joinToString(" ") { "${itemId(it)}" })
             "hold" -> {
                 val id = commands.next()
-                val damage = commands.next().toInt()
-                val item = item(id)
-                if (item == null) {
-                    println("hold: unknown item $id")
-                } else {
-                    player.method_6122(class_1268.field_5808, class_1799(item, 1).also { it.method_7974(damage) })
-                    println("hold: $id, ${wear()}")
-                }
+                val stack = item(id)?.let { class_1799(it, 1) }
+                stack?.method_7974(commands.next().toInt())
+                stack?.let { player.method_6122(class_1268.field_5808, it) }
+                println("hold: $id, " + if (stack == null) "unknown item" else wear())
             }
             "break" -> {
                 val age = commands.next().toInt()
                 val state = class_2680(class_2246.field_10293, mapOf(class_2302.field_10835 to age))
-                val before = world.entities.size
-                PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, wheatPos, state, null)
-                held().method_7909().method_7879(held(), world, state, wheatPos, player)
-                val drops = world.entities.drop(before).filterIsInstance<class_1542>().joinToString(", ") {
+                val drops = breakBlock(world, player, wheatPos, state).joinToString(", ") {
                     "${itemId(it.method_6983().method_7909())} x${it.method_6983().method_7947()} at ${it.method_23317()} ${it.method_23318()} ${it.method_23321()}"
                 }
                 println("break wheat age $age: dropped ${drops.ifEmpty { "nothing" }}; ${wear()}")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (intermediary names): the members the mod calls, with plain working behaviour.
+// Stand-in for Minecraft, under intermediary names.
 package net.minecraft
 
 import com.google.common.collect.ImmutableMultimap
@@ -11,19 +11,18 @@ data class class_2960(val namespace: String, val path: String) {
 }
 
 /** RegistryKey */
-class class_5321<T>(val id: class_2960)
+class class_5321<T>
 
 /** ItemGroup */
 class class_1761
 
 /** ItemGroups */
 object class_7706 {
-    /** The Tools tab. */
-    @JvmField
-    val field_41060 = class_5321<class_1761>(class_2960("minecraft", "tools_and_utilities"))
+    /** The Tools tab */
+    val field_41060 = class_5321<class_1761>()
 }
 
-/** Registry: stores each entry under its id. */
+/** Registry */
 class class_2378<T> {
     private val entries = LinkedHashMap<class_2960, T>()
 
@@ -32,7 +31,6 @@ class class_2378<T> {
     fun method_10221(entry: T): class_2960? = entries.entries.firstOrNull { it.value == entry }?.key
 
     companion object {
-        @JvmStatic
         fun <V, T : V> method_10230(registry: class_2378<V>, id: class_2960, entry: T): T {
             registry.entries[id] = entry
             return entry
@@ -43,7 +41,6 @@ class class_2378<T> {
 /** Registries */
 object class_7923 {
     /** Items */
-    @JvmField
     val field_41178 = class_2378<class_1792>()
 }
 
@@ -88,15 +85,15 @@ interface class_1832 {
 }
 
 /** ToolMaterials */
-enum class class_1834(private val durability: Int, private val miningSpeed: Float, private val enchantability: Int) : class_1832 {
+enum class class_1834 : class_1832 {
     /** Wood; the stand-in has no planks, so nothing repairs it. */
-    field_8922(59, 2.0f, 15);
+    field_8922;
 
-    override fun method_8025() = durability
-    override fun method_8027() = miningSpeed
+    override fun method_8025() = 59
+    override fun method_8027() = 2.0f
     override fun method_8028() = 0.0f
     override fun method_8024() = 0
-    override fun method_8026() = enchantability
+    override fun method_8026() = 15
     override fun method_8023() = class_1856.method_8091()
 }
 
@@ -105,34 +102,29 @@ class class_1856 private constructor(private val items: List<class_1792>) {
     fun test(stack: class_1799) = stack.method_7909() in items
 
     companion object {
-        @JvmStatic
         fun method_8091(vararg items: class_1792) = class_1856(items.toList())
     }
 }
 
-/** Lazy: computes its value on the first call and keeps it. */
+/** Lazy */
 class class_3528<T>(supplier: () -> T) {
     private val value by lazy(supplier)
 
     fun method_15332(): T = value
 }
 
-/** Items, registered under minecraft: */
+/** Items */
 object class_1802 {
     private fun register(path: String) =
         class_2378.method_10230(class_7923.field_41178, class_2960("minecraft", path), class_1792(class_1792.class_1793()))
 
-    @JvmField
     val field_8162 = register("air")
-    @JvmField
     val field_27022 = register("copper_ingot")
-    @JvmField
     val field_8725 = register("redstone")
-    @JvmField
     val field_8861 = register("wheat_seeds")
 }
 
-/** ItemStack: counts its damage against its item's maxDamage. */
+/** ItemStack */
 class class_1799(private val item: class_1792, private var count: Int) {
     private var damage = 0
 
@@ -144,7 +136,7 @@ class class_1799(private val item: class_1792, private var count: Int) {
     }
     fun method_7936() = item.method_7841()
 
-    /** Adds [amount] damage; when it reaches maxDamage the stack breaks: the callback runs and one item is used up. */
+    /** At maxDamage the stack breaks: the callback runs and one item is used up. */
     fun <T : class_1309> method_7956(amount: Int, entity: T, breakCallback: (T) -> Unit) {
         if (method_7936() <= 0) return
         damage += amount
@@ -156,7 +148,6 @@ class class_1799(private val item: class_1792, private var count: Int) {
     }
 
     companion object {
-        @JvmField
         val field_8037 = class_1799(class_1802.field_8162, 0)
     }
 }
@@ -165,11 +156,7 @@ class class_1799(private val item: class_1792, private var count: Int) {
 enum class class_1268 { field_5808 }
 
 /** EquipmentSlot */
-enum class class_1304(private val id: String) {
-    field_6173("mainhand"), field_6171("offhand");
-
-    override fun toString() = id
-}
+enum class class_1304 { field_6173, field_6171 }
 
 /** EntityAttribute */
 class class_1320(private val translationKey: String) {
@@ -177,34 +164,29 @@ class class_1320(private val translationKey: String) {
 }
 
 /** EntityAttributeModifier */
-class class_1322(private val id: UUID, private val name: String, private val value: Double, private val operation: class_1323) {
+class class_1322(id: UUID, name: String, private val value: Double, private val operation: class_1323) {
     fun method_6186() = value
     fun method_6182() = operation
 
     /** Operation */
-    enum class class_1323(private val id: String) {
-        field_6328("addition");
-
-        override fun toString() = id
-    }
+    enum class class_1323 { field_6328 }
 }
 
 /** EntityAttributes */
 object class_5134 {
-    @JvmField
     val field_23721 = class_1320("attribute.name.generic.attack_damage")
-    @JvmField
     val field_23723 = class_1320("attribute.name.generic.attack_speed")
 }
 
 /** Random */
-class class_5819(private val random: java.util.Random = java.util.Random()) {
+class class_5819 {
+    private val random = java.util.Random()
+
     fun method_43048(bound: Int) = random.nextInt(bound)
 }
 
-/** World: keeps the entities spawned into it. */
-open class class_1937(@JvmField val field_9236: Boolean) {
-    @JvmField
+/** World */
+open class class_1937(val field_9236: Boolean) {
     val field_9229 = class_5819()
     val entities = mutableListOf<class_1297>()
 
@@ -214,7 +196,7 @@ open class class_1937(@JvmField val field_9236: Boolean) {
 /** Entity */
 open class class_1297
 
-/** LivingEntity: holds a main-hand stack and records the break statuses it sends. */
+/** LivingEntity */
 open class class_1309 : class_1297() {
     private var mainHand = class_1799.field_8037
     val sentBreakStatuses = mutableListOf<class_1268>()
@@ -240,7 +222,7 @@ class class_1542(world: class_1937, private val x: Double, private val y: Double
 }
 
 /** Vec3d */
-class class_243(@JvmField val field_1352: Double, @JvmField val field_1351: Double, @JvmField val field_1350: Double)
+class class_243(val field_1352: Double, val field_1351: Double, val field_1350: Double)
 
 /** BlockPos */
 class class_2338(private val x: Int, private val y: Int, private val z: Int) {
@@ -256,25 +238,23 @@ open class class_2248
 class class_2302 : class_2248() {
     companion object {
         /** Age, 0 to 7 */
-        @JvmField
-        val field_10835 = class_2758("age")
+        val field_10835 = class_2758()
     }
 }
 
 /** Blocks */
 object class_2246 {
     /** Wheat */
-    @JvmField
     val field_10293 = class_2302()
 }
 
 /** IntProperty */
-class class_2758(val name: String)
+class class_2758
 
-/** BlockState: a block with its property values. */
+/** BlockState */
 class class_2680(private val block: class_2248, private val values: Map<class_2758, Int> = emptyMap()) {
     fun method_26204() = block
-    fun method_11654(property: class_2758): Int = values[property] ?: throw IllegalArgumentException("no ${property.name} on this state")
+    fun method_11654(property: class_2758) = values.getValue(property)
 }
 
 /** BlockEntity */

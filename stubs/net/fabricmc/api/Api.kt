@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's net.fabricmc.api: the entrypoint types the mod implements.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api
 
 interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.event: an event keeps its listeners and its invoker calls them all.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event
 
 class Event<T>(private val invokerFactory: (List<T>) -> T) {

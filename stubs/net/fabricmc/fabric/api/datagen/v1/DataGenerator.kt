@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.datagen.v1: the data generation entrypoint.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1
 
 class FabricDataGenerator

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.event.player: the event fired after a player breaks a block.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player
 
 import net.fabricmc.fabric.api.event.Event
@@ -9,7 +9,6 @@ import net.minecraft.class_2586
 import net.minecraft.class_2680
 
 object PlayerBlockBreakEvents {
-    @JvmField
     val AFTER = Event<After> { listeners ->
         After { world, player, pos, state, blockEntity ->
             listeners.forEach { it.afterBlockBreak(world, player, pos, state, blockEntity) }

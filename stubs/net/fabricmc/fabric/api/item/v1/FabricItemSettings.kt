@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.item.v1: item settings with a chained maxDamage.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.item.v1
 
 import net.minecraft.class_1792

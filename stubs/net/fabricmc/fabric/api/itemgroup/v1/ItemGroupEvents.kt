@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.itemgroup.v1: one entries event per creative tab.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1
 
 import net.fabricmc.fabric.api.event.Event
