@@ -40,7 +40,7 @@ fun registerEvents() {
                     val damage = (stack.method_7919()).toFloat() / (stack.method_7936())
                     // More worn redstone sickles give fewer seeds: above 0.6 gives 3 or 4, 0.3 to
                     // 0.6 gives 4 or 5, below 0.3 gives 5 or 6.
-                    if (damage > 0.6) {
+                    if (damage > 0.6f) {
                         val extraSeedsCount = 3 + world.field_9229.method_43048(2)
                         val seedsStack = class_1799(class_1802.field_8861, extraSeedsCount)
                         val dropPos = class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5)
