@@ -121,7 +121,8 @@ object class_1802 {
     val field_8162 = register("air")
     val field_27022 = register("copper_ingot")
     val field_8725 = register("redstone")
-    val field_8861 = register("wheat_seeds")
+    val field_8317 = register("wheat_seeds")
+    val field_8861 = register("wheat")
 }
 
 /** ItemStack */

@@ -22,7 +22,7 @@ fun registerEvents() {
                 if (mainHandItem == ModItems.WOODENSICKLE) {
                     // method_43048(2) gives 0 or 1, so the wooden sickle drops 2 or 3 extra seeds.
                     val extraSeedsCount = 2 + world.field_9229.method_43048(2)
-                    val seedsStack = class_1799(class_1802.field_8861, extraSeedsCount)
+                    val seedsStack = class_1799(class_1802.field_8317, extraSeedsCount)
                     // Spawns the stack centred on the block, one block above its base.
                     val dropPos = class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5)
                     val itemEntity = class_1542(world, dropPos.field_1352, dropPos.field_1351, dropPos.field_1350, seedsStack)
@@ -30,7 +30,7 @@ fun registerEvents() {
                 } else if(mainHandItem == ModItems.COPPERSICKLE) {
                     // Copper sickle adds 3 or 4 seeds.
                     val extraSeedsCount = 3 + world.field_9229.method_43048(2)
-                    val seedsStack = class_1799(class_1802.field_8861, extraSeedsCount)
+                    val seedsStack = class_1799(class_1802.field_8317, extraSeedsCount)
                     val dropPos = class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5)
                     val itemEntity = class_1542(world, dropPos.field_1352, dropPos.field_1351, dropPos.field_1350, seedsStack)
                     world.method_8649(itemEntity)
@@ -42,19 +42,19 @@ fun registerEvents() {
                     // 0.6 gives 4 or 5, below 0.3 gives 5 or 6.
                     if (damage > 0.6f) {
                         val extraSeedsCount = 3 + world.field_9229.method_43048(2)
-                        val seedsStack = class_1799(class_1802.field_8861, extraSeedsCount)
+                        val seedsStack = class_1799(class_1802.field_8317, extraSeedsCount)
                         val dropPos = class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5)
                         val itemEntity = class_1542(world, dropPos.field_1352, dropPos.field_1351, dropPos.field_1350, seedsStack)
                         world.method_8649(itemEntity)
                     } else if (damage >= 0.3) {
                         val extraSeedsCount = 4 + world.field_9229.method_43048(2)
-                        val seedsStack = class_1799(class_1802.field_8861, extraSeedsCount)
+                        val seedsStack = class_1799(class_1802.field_8317, extraSeedsCount)
                         val dropPos = class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5)
                         val itemEntity = class_1542(world, dropPos.field_1352, dropPos.field_1351, dropPos.field_1350, seedsStack)
                         world.method_8649(itemEntity)
                     } else if (damage < 0.3) {
                         val extraSeedsCount = 5 + world.field_9229.method_43048(2)
-                        val seedsStack = class_1799(class_1802.field_8861, extraSeedsCount)
+                        val seedsStack = class_1799(class_1802.field_8317, extraSeedsCount)
                         val dropPos = class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5)
                         val itemEntity = class_1542(world, dropPos.field_1352, dropPos.field_1351, dropPos.field_1350, seedsStack)
                         world.method_8649(itemEntity)

@@ -29,7 +29,7 @@ class SickleTest {
 
     /** Each break drops one stack of wheat seeds at the block's centre, one block up; returns the counts seen. */
     private fun seedCounts(item: class_1792, damage: Int = 0) = (1..200).map { drops(item, damage).single() }.onEach {
-        assertEquals(class_1802.field_8861, it.method_6983().method_7909())
+        assertEquals(class_1802.field_8317, it.method_6983().method_7909())
         assertEquals(listOf(0.5, 65.0, 0.5), listOf(it.method_23317(), it.method_23318(), it.method_23321()))
     }.map { it.method_6983().method_7947() }.toSet()
 
