@@ -40,8 +40,7 @@ object ModItems {
     fun registerModItems(){
         // Items are only added to the creative tab when that tab's entries are built, not at
         // registration time.
-        val CUSTOM = ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-        CUSTOM.register { entries -> addItemsToToolsTab(entries) }
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register { entries -> addItemsToToolsTab(entries) }
     }
 
 }
