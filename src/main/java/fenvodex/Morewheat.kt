@@ -37,7 +37,7 @@ fun registerEvents() {
                 } else if(mainHandItem == ModItems.REDSTONESICKLE) {
                     val stack = player.method_6047()
                     // Share of the durability already used up
-                    val damage = (stack.method_7919()).toFloat() / (stack.method_7936())
+                    val damage = stack.method_7919().toFloat() / stack.method_7936()
                     // More worn redstone sickles give fewer seeds: above 0.6 gives 3 or 4, 0.3 to
                     // 0.6 gives 4 or 5, below 0.3 gives 5 or 6.
                     if (damage > 0.6f) {
